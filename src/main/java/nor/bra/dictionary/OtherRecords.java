@@ -80,8 +80,7 @@ class OtherRecords {
 		Menu.loadrecords("arbeidslag", "gangue");
 		Menu.loadrecords("arbeidsværelse", "estudar");
 		Menu.loadrecords("areal", "área");
-		// The trailing apostrophe is part of this key exactly as written.
-		Menu.loadrecords("årelate'", "sangrar");
+		Menu.loadrecords("årelate", "sangrar");
 		Menu.loadrecords("arena", "anel");
 		Menu.loadrecords("argumentere", "argüir");
 		Menu.loadrecords("århundre", "século");

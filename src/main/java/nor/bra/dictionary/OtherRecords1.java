@@ -599,7 +599,7 @@ class OtherRecords1 {
 		 Menu.loadrecords("areal", "área");
 		 Menu.loadrecords("areal", "espaço");
 		 Menu.loadrecords("areal", "zona");
-		 Menu.loadrecords("årelate'", "sangrar");
+		 Menu.loadrecords("årelate", "sangrar");
 		 Menu.loadrecords("arena", "anel");
 		 Menu.loadrecords("arena", "ringue");
 		 // Key and value can be the same string, as here and in "aroma", "arsenal", "bar",

@@ -33,6 +33,7 @@ class MenuTest {
 		assertEquals(List.of("árbitro", "juiz", "julgar"), Menu.findrecords("anse for"));
 		assertEquals(List.of("contar", "reputação", "reputar"), Menu.findrecords("anse"));
 		assertEquals(List.of("inteligente", "prudente", "sábio", "sensato"), Menu.findrecords("klok"));
+		assertEquals(List.of("sangrar"), Menu.findrecords("årelate"));
 	}
 
 	@Test
